@@ -1,0 +1,4 @@
+package kd.hr.hdm.mservice.hrcs;
+
+public class IHDM2HRCSServiceImpl {
+}
