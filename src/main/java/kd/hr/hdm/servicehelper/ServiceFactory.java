@@ -40,11 +40,11 @@ public class ServiceFactory {
     }
 
     public static Object getService(String serviceName) {
-        String className = ServiceFactory.serviceMap.get(serviceName);
+        String className = serviceMap.get(serviceName);
         // An unknown or null name falls here and throws with a localized message that includes the
         // requested name.
         if (null == className) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hdm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hdm-servicehelper"), serviceName));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         }
